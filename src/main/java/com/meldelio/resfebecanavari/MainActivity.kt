@@ -1,0 +1,10 @@
+package com.meldelio.resfebecanavari
+
+import io.flutter.embedding.android.FlutterActivity
+
+/**
+ * Empty body keeps FlutterActivity defaults, which host the Flutter UI.
+ */
+class MainActivity: FlutterActivity() {
+
+}
