@@ -11,8 +11,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
     /**
      * Needs API 24 or later; arguments are encrypted then skipped block counts.
      */
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     /**
@@ -22,8 +22,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
         return new PlaybackStateEvent.Builder();
     }
 
-    public static TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     /**
